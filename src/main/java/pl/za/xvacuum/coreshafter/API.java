@@ -39,16 +39,16 @@ public class API extends JavaPlugin {
     /**
      * Registers listeners with the server's plugin manager
      * @param plugin Instance of plugin itself
-     * @param listenerClasses One or more event listeners
+     * @param listeners One or more event listeners
      */
-    public static void registerListener(Plugin plugin, Listener... listenerClasses) {
+    public static void registerListener(Plugin plugin, Listener... listeners) {
         // Fetched on the first call and reused afterwards. An empty listener list still fetches it
         // but registers nothing.
         if (pluginManager == null) {
             pluginManager = Bukkit.getPluginManager();
         }
-        for (Listener listenerClass : listenerClasses) {
-            pluginManager.registerEvents(listenerClass, plugin);
+        for (Listener listener : listeners) {
+            pluginManager.registerEvents(listener, plugin);
         }
     }
 
